@@ -72,7 +72,7 @@ public class CarActivity extends Activity implements OnItemClickListener{
 		}else{
 			// Until car.dat has been read the note is empty.
 			String[] che = getCarChe();
-			Tools.getTools().showCarInfo(CarActivity.this, carSigns[countryIndex][arg2], che == null ? "" : che[arg2]);
+			Tools.getTools().showCarInfo(CarActivity.this, (String) arg0.getItemAtPosition(arg2), che == null ? "" : che[arg2]);
 		}
 	}
 	
