@@ -144,6 +144,8 @@ public class TestCarAct extends Activity implements OnItemClickListener{
 						isSelect[index] = false;	
 					}					
 					
+					// Only 确定 leads on to the score and its reset, so the back key closes neither dialog.
+					build.setCancelable(false);
 					build.setPositiveButton("确定", new DialogInterface.OnClickListener() {
 						
 						public void onClick(DialogInterface dialog, int which) {
@@ -158,6 +160,7 @@ public class TestCarAct extends Activity implements OnItemClickListener{
 										AlertDialog.Builder build = new AlertDialog.Builder(TestCarAct.this);
 										build.setTitle("本次分数");
 										build.setMessage("你选对了： " + fenshu + "个车标!");
+										build.setCancelable(false);
 										build.setPositiveButton("确定", new DialogInterface.OnClickListener() {
 											
 											public void onClick(DialogInterface dialog, int which) {

@@ -20,6 +20,7 @@ public class WelcomeActivity extends Activity{
 	 */
 	public int welcomeTime;
 	private boolean isRun = false;
+	private MyThread mythread;
 	@Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);        
@@ -31,18 +32,21 @@ public class WelcomeActivity extends Activity{
 	public void onResume() {		
 		super.onResume();
 
-		pressDialog = ProgressDialog.show(WelcomeActivity.this,"请稍等","正在加载数据请稍等.....");
-		MyThread mythread = new MyThread();
-		mythread.start();		
 		welcomeTime = 0;
 		isRun = false;        
+		pressDialog = ProgressDialog.show(WelcomeActivity.this,"请稍等","正在加载数据请稍等.....");
+		mythread = new MyThread();
+		mythread.start();		
 	}
 	
 	@Override
 	public void onPause() {
 		super.onPause();
-		// Setting the flag stops the polling loop. onResume starts a new thread.
+		// Setting the flag stops the polling loop, and the interrupt ends a sleeping thread before
+		// onResume clears the flag and starts a new one.
 		isRun = true;
+		mythread.interrupt();
+		pressDialog.dismiss();
 	}
 	
 	@Override

@@ -2,6 +2,7 @@ package com.evberio.car.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -57,12 +58,18 @@ public class TestCarActTest {
 		result = answer(1, 1);
 		assertEquals("不是凯斯特，请再接再厉先熟悉下其他部分的介绍。", shadowOf(result).getMessage());
 		confirm(result);
-		for (int i = 2; i < 17; i++) {
+		for (int i = 2; i < 16; i++) {
 			result = confirm(answer(i, right(i)));
 		}
+		result = answer(16, right(16));
+		result.onBackPressed();
+		assertTrue(result.isShowing());
+		result = confirm(result);
 		assertEquals("本次分数", shadowOf(result).getTitle());
 		assertEquals("你选对了： 16个车标!", shadowOf(result).getMessage());
 
+		result.onBackPressed();
+		assertTrue(result.isShowing());
 		confirm(result);
 		grid.performItemClick(null, 0, 0);
 		assertNull(ShadowToast.getLatestToast());
