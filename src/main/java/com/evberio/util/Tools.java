@@ -31,7 +31,7 @@ public class Tools {
 	 /**
 	  * 读取car.dat中车型数据
 	  */
-	public void getHealthContent(Context context) {
+	public void getCarContent(Context context) {
 		InputStream is =null;
 		try {
 			is = context.getAssets().open("car.dat");
@@ -49,21 +49,21 @@ public class Tools {
 					break;
 				}
 			}
-			String str_health = new String(buffer, "UTF-8");
+			String str_car = new String(buffer, "UTF-8");
 			buffer = null;
 			// Each section runs from its label to the next label, so labels must appear in this
 			// order; +3 skips two characters plus the full-width colon, as in "德国：".
-			MyData.deguo_che = str_health.substring(str_health.indexOf("德国：") + 3, str_health.indexOf("法国：")).trim().split("&");
-			MyData.faguo_che = str_health.substring(str_health.indexOf("法国：") + 3, str_health.indexOf("韩国：")).trim().split("&");
-			MyData.hanguo_che = str_health.substring(str_health.indexOf("韩国：") + 3, str_health.indexOf("美国：")).trim().split("&");
-			MyData.meiguo_che = str_health.substring(str_health.indexOf("美国：") + 3, str_health.indexOf("日本：")).trim().split("&");
-			MyData.riben_che = str_health.substring(str_health.indexOf("日本：") + 3, str_health.indexOf("瑞典：")).trim().split("&");
-			MyData.ruidian_che = str_health.substring(str_health.indexOf("瑞典：") + 3, str_health.indexOf("意大利：")).trim().split("&");
+			MyData.deguo_che = str_car.substring(str_car.indexOf("德国：") + 3, str_car.indexOf("法国：")).trim().split("&");
+			MyData.faguo_che = str_car.substring(str_car.indexOf("法国：") + 3, str_car.indexOf("韩国：")).trim().split("&");
+			MyData.hanguo_che = str_car.substring(str_car.indexOf("韩国：") + 3, str_car.indexOf("美国：")).trim().split("&");
+			MyData.meiguo_che = str_car.substring(str_car.indexOf("美国：") + 3, str_car.indexOf("日本：")).trim().split("&");
+			MyData.riben_che = str_car.substring(str_car.indexOf("日本：") + 3, str_car.indexOf("瑞典：")).trim().split("&");
+			MyData.ruidian_che = str_car.substring(str_car.indexOf("瑞典：") + 3, str_car.indexOf("意大利：")).trim().split("&");
 			// This label has three characters plus the colon, hence +4.
-			MyData.yidali_che = str_health.substring(str_health.indexOf("意大利：") + 4, str_health.indexOf("英国：")).trim().split("&");
-			MyData.yingguo_che = str_health.substring(str_health.indexOf("英国：") + 3, str_health.indexOf("中国：")).trim().split("&");
+			MyData.yidali_che = str_car.substring(str_car.indexOf("意大利：") + 4, str_car.indexOf("英国：")).trim().split("&");
+			MyData.yingguo_che = str_car.substring(str_car.indexOf("英国：") + 3, str_car.indexOf("中国：")).trim().split("&");
 			// The last section runs to the end of the text.
-			MyData.zhongguo_che = str_health.substring(str_health.indexOf("中国：") + 3).trim().split("&");
+			MyData.zhongguo_che = str_car.substring(str_car.indexOf("中国：") + 3).trim().split("&");
 		} catch (Exception e) {
 			e.printStackTrace();
 		} finally{

@@ -62,7 +62,7 @@ public class WelcomeActivity extends Activity{
 					Thread.sleep(100);
 					// Data is loaded again on every tick until deguo_che is set.
 					if(MyData.deguo_che == null){
-						Tools.getTools().getHealthContent(WelcomeActivity.this);
+						Tools.getTools().getCarContent(WelcomeActivity.this);
 						Log.v("TGAG", "123132132132132132");
 					}
 					welcomeTime ++;

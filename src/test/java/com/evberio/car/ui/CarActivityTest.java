@@ -30,7 +30,7 @@ public class CarActivityTest {
 
 	@Test
 	public void showsACountrysLogosTheirNotesHelpAndTheQuiz() {
-		Tools.getTools().getHealthContent(car);
+		Tools.getTools().getCarContent(car);
 		assertEquals(10, countries.getCount());
 
 		countries.performItemClick(null, 2, 2);
